@@ -1,0 +1,5 @@
+// Billing stand-in: a purchase.
+package l.b.a.a;
+
+public class g0 {
+}
