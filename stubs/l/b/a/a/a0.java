@@ -12,10 +12,12 @@ public class a0<R extends o0> implements o0 {
         this.listener = listener;
     }
 
+    @Override
     public void a(Object result) {
         this.executor.execute(() -> this.listener.a(result));
     }
 
+    @Override
     public void b(int response, Exception e) {
         this.executor.execute(() -> this.listener.b(response, e));
     }
