@@ -4,16 +4,10 @@ package l.b.a.a;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.EnumMap;
-import java.util.List;
 import java.util.concurrent.Executor;
 
 public class f_2 {
-    public static EnumMap<m_2, List<m_2>> o;
     public Executor k = new Handler(Looper.getMainLooper())::post;
-
-    public enum m_2 {
-    }
 
     public class k_2 implements i_2 {
         public Object a;

@@ -1,7 +1,6 @@
 package com.dalnoren.instatrackerapp;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -12,14 +11,12 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import f.b.c.j_2;
 
-import java.util.EnumMap;
 import java.util.List;
 import java.util.Set;
 
 import l.b.a.a.a0;
 import l.b.a.a.f0;
 import l.b.a.a.f_2;
-import l.b.a.a.g0;
 import l.b.a.a.i0;
 import l.b.a.a.i_2;
 import l.b.a.a.j0;
@@ -49,7 +46,6 @@ public class PremiumRemoveAdsActivity extends j_2 {
 
         @Override
         public void a(Object obj) {
-            g0 purchase = (g0) obj;
             MyOneApplication.setPremiumStatus(1);
         }
 
@@ -105,16 +101,13 @@ public class PremiumRemoveAdsActivity extends j_2 {
                         f_2 billing = requestsImpl.this$0;
                         j0 purchaseRequest = new j0("inapp", subscribe_KEY, null);
                         if (requestsImpl.b) {
-                            f_2 outerBilling = requestsImpl.this$0;
-                            EnumMap<f_2.m_2, List<f_2.m_2>> states = f_2.o;
-                            flow = new a0<>(outerBilling.k, flow);
+                            flow = new a0<>(billing.k, flow);
                         }
                         billing.h(purchaseRequest, flow, requestsImpl.a);
                     }
                 });
             }
         });
-        SharedPreferences preferences = MyOneApplication.preferences;
         f_2 billing = ((MyOneApplication) getApplication()).billing;
         this.billingHelper = new l.b.a.a.a(this, billing);
         this.billingHelper.b();
@@ -125,9 +118,7 @@ public class PremiumRemoveAdsActivity extends j_2 {
         List<String> allTypes = f0.a;
         productTypes.addAll(allTypes);
         String string = getResources().getString(R.string.subscribe_KEY1);
-        allTypes.contains("inapp");
         List<String> skus = request.a.get("inapp");
-        skus.contains(string);
         skus.add(string);
         PurchaseListener listener = new PurchaseListener();
         ((l.b.a.a.d_2) this.billingInventory).b(request, listener);
