@@ -8,6 +8,11 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import l.b.a.a.f_2;
+import l.b.a.a.j0;
+import l.b.a.a.o0;
 
 import photoapplocker.myphotoapplockers.R;
 
@@ -25,6 +30,19 @@ public class PremiumRemoveAdsActivityTest {
         this.activity.findViewById(R.id.purchase).performClick();
         idleMainLooper();
         assertEquals(0, MyOneApplication.preferences.getInt("premium", -1));
+    }
+
+    @Test
+    public void purchaseStoresPaidWhenTheStoreSells() {
+        ((MyOneApplication) RuntimeEnvironment.getApplication()).billing = new f_2() {
+            @Override
+            public void h(j0 request, o0 listener, Object tag) {
+                listener.a(request);
+            }
+        };
+        setupActivity(PremiumRemoveAdsActivity.class).findViewById(R.id.purchase).performClick();
+        idleMainLooper();
+        assertEquals(1, MyOneApplication.preferences.getInt("premium", -1));
     }
 
     @Test
